@@ -1,0 +1,84 @@
+package io.quarkus.oidc;
+
+import io.quarkus.arc.Arc;
+import io.quarkus.arc.ArcContainer;
+import io.quarkus.arc.ClientProxy;
+import io.quarkus.arc.InjectableBean;
+import io.quarkus.arc.InjectableContext;
+import io.quarkus.arc.impl.ClientProxies;
+
+/**
+ * WARNING!
+ * This class was generated automatically by Arc and should not be modified directly.
+ */
+public class OidcTokenCredentialProducer_ProducerMethod_currentAccessToken_LqZ323vwEzgoIJymPKn_DMYcc6w_ClientProxy extends AccessTokenCredential implements ClientProxy {
+
+    /**
+     * A null bean means the class was built without this constructor; methods then use the
+     * inherited AccessTokenCredential state.
+     */
+    private final InjectableBean bean;
+    private final InjectableContext context;
+
+    public OidcTokenCredentialProducer_ProducerMethod_currentAccessToken_LqZ323vwEzgoIJymPKn_DMYcc6w_ClientProxy(String beanId) {
+        ArcContainer container = Arc.requireContainer();
+        this.bean = container.bean(beanId);
+        // The first context registered for the bean's scope is used, and a missing scope context
+        // fails at construction.
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
+    }
+
+    /**
+     * The delegate is resolved per call, so each call sees the token current in the scope rather
+     * than a cached one.
+     */
+    private AccessTokenCredential delegate() {
+        return (AccessTokenCredential) ClientProxies.getSingleContextDelegate(context, bean);
+    }
+
+    public Object arc_contextualInstance() {
+        return delegate();
+    }
+
+    public InjectableBean arc_bean() {
+        return bean;
+    }
+
+    public String getType() {
+        if (bean == null) {
+            return super.getType();
+        }
+        return delegate().getType();
+    }
+
+    public boolean isOpaque() {
+        if (bean == null) {
+            return super.isOpaque();
+        }
+        return delegate().isOpaque();
+    }
+
+    public String toString() {
+        if (bean == null) {
+            return super.toString();
+        }
+        return delegate().toString();
+    }
+
+    public String getToken() {
+        if (bean == null) {
+            return super.getToken();
+        }
+        return delegate().getToken();
+    }
+
+    /**
+     * The refresh token comes from the delegate, not from this proxy's own inherited fields.
+     */
+    public RefreshToken getRefreshToken() {
+        if (bean == null) {
+            return super.getRefreshToken();
+        }
+        return delegate().getRefreshToken();
+    }
+}

@@ -1,0 +1,77 @@
+package io.quarkus.runner.recorded;
+
+import io.quarkus.arc.runtime.BeanContainer;
+import io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder;
+import io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig;
+import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies;
+import io.quarkus.runtime.RuntimeValue;
+import io.quarkus.runtime.ShutdownContext;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.smallrye.config.SmallRyeConfig;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.eclipse.microprofile.config.ConfigProvider;
+
+/**
+ * Startup task that starts every persistence unit. It needs the bean container and shutdown
+ * context that earlier startup steps placed in the context.
+ */
+public class HibernateOrmProcessor$startPersistenceUnits847547626 implements StartupTask {
+
+    @Override
+    public void deploy(StartupContext context) {
+        context.setCurrentBuildStepName("HibernateOrmProcessor.startPersistenceUnits");
+        Object[] args = $quarkus$createArray();
+        deploy_0(context, args);
+    }
+
+    public void deploy_0(StartupContext context, Object[] args) {
+        // The runtime config is resolved again here because each task builds its own recorder.
+        Object configMapping = ((SmallRyeConfig) ConfigProvider.getConfig())
+                .getConfigMapping(HibernateOrmRuntimeConfig.class, "quarkus.hibernate-orm");
+        // Entity class name -> pre-generated Hibernate proxy class
+        PreGeneratedProxies proxies = new PreGeneratedProxies();
+        // The seven entries here must stay the same as those in the other two Hibernate startup
+        // tasks.
+        HashMap proxyMap = new HashMap<>();
+        PreGeneratedProxies.ProxyClassDetailsHolder attachmentHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
+        attachmentHolder.setClassName("no.telvatro.entity.AttachmentEntity$HibernateProxy");
+        ((Map) proxyMap).put("no.telvatro.entity.AttachmentEntity", attachmentHolder);
+        PreGeneratedProxies.ProxyClassDetailsHolder commentHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
+        commentHolder.setClassName("no.telvatro.entity.CommentEntity$HibernateProxy");
+        ((Map) proxyMap).put("no.telvatro.entity.CommentEntity", commentHolder);
+        PreGeneratedProxies.ProxyClassDetailsHolder tokenHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
+        tokenHolder.setClassName("no.telvatro.entity.MailOAuth2TokenEntity$HibernateProxy");
+        ((Map) proxyMap).put("no.telvatro.entity.MailOAuth2TokenEntity", tokenHolder);
+        PreGeneratedProxies.ProxyClassDetailsHolder settingHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
+        settingHolder.setClassName("no.telvatro.entity.UserNotificationSettingEntity$HibernateProxy");
+        ((Map) proxyMap).put("no.telvatro.entity.UserNotificationSettingEntity", settingHolder);
+        PreGeneratedProxies.ProxyClassDetailsHolder entityBaseHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
+        entityBaseHolder.setClassName("io.quarkus.hibernate.orm.panache.PanacheEntityBase$HibernateProxy");
+        ((Map) proxyMap).put("io.quarkus.hibernate.orm.panache.PanacheEntityBase", entityBaseHolder);
+        PreGeneratedProxies.ProxyClassDetailsHolder emailHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
+        emailHolder.setClassName("no.telvatro.entity.EmailEntity$HibernateProxy");
+        ((Map) proxyMap).put("no.telvatro.entity.EmailEntity", emailHolder);
+        PreGeneratedProxies.ProxyClassDetailsHolder entityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
+        entityHolder.setClassName("io.quarkus.hibernate.orm.panache.PanacheEntity$HibernateProxy");
+        ((Map) proxyMap).put("io.quarkus.hibernate.orm.panache.PanacheEntity", entityHolder);
+        proxies.setProxies((Map) proxyMap);
+        RuntimeValue runtimeConfig = new RuntimeValue<>(configMapping);
+        HibernateOrmRecorder recorder = new HibernateOrmRecorder(runtimeConfig, proxies);
+        // The value is read under the key "proxykey195", which an earlier startup task must have
+        // stored. If it is absent, getValue may return null and the cast passes null on to the
+        // recorder.
+        Object beanContainer = context.getValue("proxykey195");
+        // The shutdown context is looked up by its class name as the key. The recorder receives it
+        // so that the started units can be closed when the application shuts down.
+        Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
+        recorder.startAllPersistenceUnits((BeanContainer) beanContainer, (ShutdownContext) shutdownContext);
+    }
+
+    public Object[] $quarkus$createArray() {
+        return new Object[0];
+    }
+}

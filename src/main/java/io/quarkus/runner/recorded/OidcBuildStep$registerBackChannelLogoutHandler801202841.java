@@ -1,0 +1,34 @@
+package io.quarkus.runner.recorded;
+
+import io.quarkus.arc.runtime.BeanContainer;
+import io.quarkus.oidc.runtime.OidcRecorder;
+import io.quarkus.runtime.RuntimeValue;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+
+/**
+ * Startup task that publishes the back-channel logout handler under "proxykey207".
+ */
+public class OidcBuildStep$registerBackChannelLogoutHandler801202841 implements StartupTask {
+     @SuppressWarnings("unchecked")
+     @Override
+     public void deploy(StartupContext context) {
+         context.setCurrentBuildStepName("OidcBuildStep.registerBackChannelLogoutHandler");
+         Object[] methodParams = $quarkus$createArray();
+         deploy_0(context, methodParams);
+     }
+
+     public void deploy_0(StartupContext context, Object[] methodParams) {
+         // Empty RuntimeValues are passed because this step uses only the bean container and does
+         // not read the OIDC or security config.
+         RuntimeValue runtimeValue1 = new RuntimeValue();
+         RuntimeValue runtimeValue2 = new RuntimeValue();
+         OidcRecorder oidcRecorder1 = new OidcRecorder(runtimeValue1, runtimeValue2);
+         Object value1 = context.getValue("proxykey195");
+         context.putValue("proxykey207", oidcRecorder1.getBackChannelLogoutHandler((BeanContainer) value1));
+     }
+
+     public Object[] $quarkus$createArray() {
+         return new Object[0];
+     }
+}
