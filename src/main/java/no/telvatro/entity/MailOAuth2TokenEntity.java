@@ -14,7 +14,6 @@ import jakarta.persistence.EntityManager;
 import jakarta.persistence.Id;
 import jakarta.persistence.LockModeType;
 import jakarta.persistence.Table;
-import jakarta.persistence.Transient;
 import jakarta.xml.bind.annotation.XmlTransient;
 
 import java.time.OffsetDateTime;
@@ -24,29 +23,14 @@ import java.util.Optional;
 import java.util.stream.Stream;
 
 import org.hibernate.Session;
-import org.hibernate.bytecode.enhance.internal.bytebuddy.InlineDirtyCheckerEqualsHelper;
-import org.hibernate.bytecode.enhance.internal.tracker.DirtyTracker;
-import org.hibernate.bytecode.enhance.internal.tracker.NoopCollectionTracker;
-import org.hibernate.bytecode.enhance.internal.tracker.SimpleFieldTracker;
-import org.hibernate.bytecode.enhance.spi.CollectionTracker;
-import org.hibernate.bytecode.enhance.spi.EnhancementInfo;
-import org.hibernate.engine.spi.EntityEntry;
-import org.hibernate.engine.spi.ManagedEntity;
-import org.hibernate.engine.spi.PersistentAttributeInterceptable;
-import org.hibernate.engine.spi.PersistentAttributeInterceptor;
-import org.hibernate.engine.spi.SelfDirtinessTracker;
-import org.hibernate.internal.util.collections.ArrayHelper;
 
 /**
  * Entity for a table meant to hold one row of mail OAuth2 token data. The key is a Boolean, and
  * every instance starts with it set to TRUE, so a persist or lookup always targets that same row.
- * Dirty tracking covers the scalar fields; collection tracking is a no-op.
  */
 @Entity
 @Table(name = "mail_oauth2_tokens")
-@EnhancementInfo(includesDirtyChecking = true, includesAssociationManagement = false, version = "7.2.4.Final")
-public class MailOAuth2TokenEntity extends PanacheEntityBase implements ManagedEntity, PersistentAttributeInterceptable,
-        SelfDirtinessTracker {
+public class MailOAuth2TokenEntity extends PanacheEntityBase {
 
     // Single-row table: the id is always TRUE
     @Id
@@ -78,33 +62,8 @@ public class MailOAuth2TokenEntity extends PanacheEntityBase implements ManagedE
     @XmlTransient
     public OffsetDateTime updatedAt;
 
-    @Transient
-    private transient EntityEntry $$_hibernate_entityEntryHolder;
-
-    @Transient
-    private transient ManagedEntity $$_hibernate_previousManagedEntity;
-
-    @Transient
-    private transient ManagedEntity $$_hibernate_nextManagedEntity;
-
-    @Transient
-    private transient boolean $$_hibernate_useTracker;
-
-    @Transient
-    private transient int $$_hibernate_instanceId;
-
-    @Transient
-    private transient PersistentAttributeInterceptor $$_hibernate_attributeInterceptor;
-
-    @Transient
-    private transient DirtyTracker $$_hibernate_tracker;
-
-    /**
-     * Goes through the write accessor, not the field, so an interceptor attached later sees a
-     * consistent value. No change is tracked for the key.
-     */
     public MailOAuth2TokenEntity() {
-        $$_hibernate_write_singleton(Boolean.TRUE);
+        this.singleton = Boolean.TRUE;
     }
 
     /**
@@ -117,56 +76,56 @@ public class MailOAuth2TokenEntity extends PanacheEntityBase implements ManagedE
 
     @JsonProperty
     public String getAccessToken() {
-        return $$_hibernate_read_accessToken();
+        return this.accessToken;
     }
 
     public void setAccessToken(String accessToken) {
-        $$_hibernate_write_accessToken(accessToken);
+        this.accessToken = accessToken;
     }
 
     @JsonProperty
     public String getRefreshToken() {
-        return $$_hibernate_read_refreshToken();
+        return this.refreshToken;
     }
 
     public void setRefreshToken(String refreshToken) {
-        $$_hibernate_write_refreshToken(refreshToken);
+        this.refreshToken = refreshToken;
     }
 
     @JsonProperty
     public Boolean getSingleton() {
-        return $$_hibernate_read_singleton();
+        return this.singleton;
     }
 
     public void setSingleton(Boolean singleton) {
-        $$_hibernate_write_singleton(singleton);
+        this.singleton = singleton;
     }
 
     @JsonProperty
     public OffsetDateTime getTokenExpiry() {
-        return $$_hibernate_read_tokenExpiry();
+        return this.tokenExpiry;
     }
 
     public void setTokenExpiry(OffsetDateTime tokenExpiry) {
-        $$_hibernate_write_tokenExpiry(tokenExpiry);
+        this.tokenExpiry = tokenExpiry;
     }
 
     @JsonProperty
     public OffsetDateTime getUpdatedAt() {
-        return $$_hibernate_read_updatedAt();
+        return this.updatedAt;
     }
 
     public void setUpdatedAt(OffsetDateTime updatedAt) {
-        $$_hibernate_write_updatedAt(updatedAt);
+        this.updatedAt = updatedAt;
     }
 
     @JsonProperty
     public String getUserEmail() {
-        return $$_hibernate_read_userEmail();
+        return this.userEmail;
     }
 
     public void setUserEmail(String userEmail) {
-        $$_hibernate_write_userEmail(userEmail);
+        this.userEmail = userEmail;
     }
 
     /**
@@ -366,270 +325,4 @@ public class MailOAuth2TokenEntity extends PanacheEntityBase implements ManagedE
         return JpaOperations.INSTANCE.update(MailOAuth2TokenEntity.class, query, params);
     }
 
-    @Override
-    public Object $$_hibernate_getEntityInstance() {
-        return this;
-    }
-
-    @Override
-    public EntityEntry $$_hibernate_getEntityEntry() {
-        return $$_hibernate_entityEntryHolder;
-    }
-
-    @Override
-    public void $$_hibernate_setEntityEntry(EntityEntry entityEntry) {
-        $$_hibernate_entityEntryHolder = entityEntry;
-    }
-
-    @Override
-    public ManagedEntity $$_hibernate_getPreviousManagedEntity() {
-        return $$_hibernate_previousManagedEntity;
-    }
-
-    @Override
-    public void $$_hibernate_setPreviousManagedEntity(ManagedEntity managedEntity) {
-        $$_hibernate_previousManagedEntity = managedEntity;
-    }
-
-    @Override
-    public ManagedEntity $$_hibernate_getNextManagedEntity() {
-        return $$_hibernate_nextManagedEntity;
-    }
-
-    @Override
-    public void $$_hibernate_setNextManagedEntity(ManagedEntity managedEntity) {
-        $$_hibernate_nextManagedEntity = managedEntity;
-    }
-
-    @Override
-    public boolean $$_hibernate_useTracker() {
-        return $$_hibernate_useTracker;
-    }
-
-    @Override
-    public void $$_hibernate_setUseTracker(boolean bUseTracker) {
-        $$_hibernate_useTracker = bUseTracker;
-    }
-
-    @Override
-    public int $$_hibernate_getInstanceId() {
-        return $$_hibernate_instanceId;
-    }
-
-    @Override
-    public void $$_hibernate_setInstanceId(int id) {
-        $$_hibernate_instanceId = id;
-    }
-
-    /**
-     * Replaces the entry and both neighbour links in one call. It returns the previous entry so
-     * the caller can tell whether the instance was already managed.
-     */
-    @Override
-    public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry entityEntry, ManagedEntity previous,
-            ManagedEntity next, int instanceCount) {
-        EntityEntry oldEntry = $$_hibernate_entityEntryHolder;
-        $$_hibernate_entityEntryHolder = entityEntry;
-        $$_hibernate_previousManagedEntity = previous;
-        $$_hibernate_nextManagedEntity = next;
-        $$_hibernate_instanceId = instanceCount;
-        return oldEntry;
-    }
-
-    @Override
-    public PersistentAttributeInterceptor $$_hibernate_getInterceptor() {
-        return $$_hibernate_attributeInterceptor;
-    }
-
-    @Override
-    public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor interceptor) {
-        $$_hibernate_attributeInterceptor = interceptor;
-    }
-
-    /**
-     * The tracker is created only on the first change. Instances never written carry no tracker,
-     * and the readers below treat null as "nothing dirty".
-     */
-    @Override
-    public void $$_hibernate_trackChange(String attributeName) {
-        if ($$_hibernate_tracker == null) {
-            $$_hibernate_tracker = new SimpleFieldTracker();
-        }
-        $$_hibernate_tracker.add(attributeName);
-    }
-
-    @Override
-    public String[] $$_hibernate_getDirtyAttributes() {
-        // A null tracker yields the shared empty array rather than null, so callers can iterate
-        // without a check.
-        return $$_hibernate_tracker == null ? ArrayHelper.EMPTY_STRING_ARRAY : $$_hibernate_tracker.get();
-    }
-
-    @Override
-    public boolean $$_hibernate_hasDirtyAttributes() {
-        return $$_hibernate_tracker != null && !$$_hibernate_tracker.isEmpty();
-    }
-
-    @Override
-    public void $$_hibernate_clearDirtyAttributes() {
-        if ($$_hibernate_tracker != null) {
-            $$_hibernate_tracker.clear();
-        }
-    }
-
-    /**
-     * Creates the tracker if needed so the suspend flag is kept even before any field change.
-     */
-    @Override
-    public void $$_hibernate_suspendDirtyTracking(boolean bSuspend) {
-        if ($$_hibernate_tracker == null) {
-            $$_hibernate_tracker = new SimpleFieldTracker();
-        }
-        $$_hibernate_tracker.suspend(bSuspend);
-    }
-
-    /**
-     * The entity has no collection attributes, so a shared no-op tracker is returned.
-     */
-    @Override
-    public CollectionTracker $$_hibernate_getCollectionTracker() {
-        return NoopCollectionTracker.INSTANCE;
-    }
-
-    /**
-     * When an interceptor is attached it may supply or replace the value, for example on lazy
-     * load. The result is written back to the field before returning.
-     */
-    public Boolean $$_hibernate_read_singleton() {
-        if ($$_hibernate_getInterceptor() != null) {
-            singleton = (Boolean) $$_hibernate_getInterceptor().readObject(this, "singleton", singleton);
-        }
-        return singleton;
-    }
-
-    /**
-     * No equality check or change tracking here, unlike the other writers: the key column is not
-     * updatable.
-     */
-    public void $$_hibernate_write_singleton(Boolean singleton) {
-        if ($$_hibernate_getInterceptor() != null) {
-            this.singleton = (Boolean) $$_hibernate_getInterceptor().writeObject(this, "singleton", this.singleton,
-                    singleton);
-            return;
-        }
-        this.singleton = singleton;
-    }
-
-    public String $$_hibernate_read_userEmail() {
-        if ($$_hibernate_getInterceptor() != null) {
-            userEmail = (String) $$_hibernate_getInterceptor().readObject(this, "userEmail", userEmail);
-        }
-        return userEmail;
-    }
-
-    /**
-     * Dirty marking happens first and compares the new value with the current field. Writing an
-     * equal value, including null over null, marks nothing.
-     */
-    public void $$_hibernate_write_userEmail(String userEmail) {
-        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "userEmail", userEmail, this.userEmail)) {
-            $$_hibernate_trackChange("userEmail");
-        }
-        // With an interceptor, the field takes whatever the interceptor returns, which may differ
-        // from the argument.
-        if ($$_hibernate_getInterceptor() != null) {
-            this.userEmail = (String) $$_hibernate_getInterceptor().writeObject(this, "userEmail", this.userEmail,
-                    userEmail);
-            return;
-        }
-        this.userEmail = userEmail;
-    }
-
-    public String $$_hibernate_read_accessToken() {
-        if ($$_hibernate_getInterceptor() != null) {
-            accessToken = (String) $$_hibernate_getInterceptor().readObject(this, "accessToken", accessToken);
-        }
-        return accessToken;
-    }
-
-    /**
-     * Same order as the other writers: compare and track, then store directly or through the
-     * interceptor.
-     */
-    public void $$_hibernate_write_accessToken(String accessToken) {
-        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "accessToken", accessToken, this.accessToken)) {
-            $$_hibernate_trackChange("accessToken");
-        }
-        if ($$_hibernate_getInterceptor() != null) {
-            this.accessToken = (String) $$_hibernate_getInterceptor().writeObject(this, "accessToken",
-                    this.accessToken, accessToken);
-            return;
-        }
-        this.accessToken = accessToken;
-    }
-
-    public String $$_hibernate_read_refreshToken() {
-        if ($$_hibernate_getInterceptor() != null) {
-            refreshToken = (String) $$_hibernate_getInterceptor().readObject(this, "refreshToken", refreshToken);
-        }
-        return refreshToken;
-    }
-
-    public void $$_hibernate_write_refreshToken(String refreshToken) {
-        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "refreshToken", refreshToken, this.refreshToken)) {
-            $$_hibernate_trackChange("refreshToken");
-        }
-        if ($$_hibernate_getInterceptor() != null) {
-            this.refreshToken = (String) $$_hibernate_getInterceptor().writeObject(this, "refreshToken",
-                    this.refreshToken, refreshToken);
-            return;
-        }
-        this.refreshToken = refreshToken;
-    }
-
-    public OffsetDateTime $$_hibernate_read_tokenExpiry() {
-        if ($$_hibernate_getInterceptor() != null) {
-            tokenExpiry = (OffsetDateTime) $$_hibernate_getInterceptor().readObject(this, "tokenExpiry", tokenExpiry);
-        }
-        return tokenExpiry;
-    }
-
-    /**
-     * The stored expiry is compared by equality, so a value for the same instant with a different
-     * offset may still count as a change.
-     */
-    public void $$_hibernate_write_tokenExpiry(OffsetDateTime tokenExpiry) {
-        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "tokenExpiry", tokenExpiry, this.tokenExpiry)) {
-            $$_hibernate_trackChange("tokenExpiry");
-        }
-        if ($$_hibernate_getInterceptor() != null) {
-            this.tokenExpiry = (OffsetDateTime) $$_hibernate_getInterceptor()
-                    .writeObject(this, "tokenExpiry", this.tokenExpiry, tokenExpiry);
-            return;
-        }
-        this.tokenExpiry = tokenExpiry;
-    }
-
-    public OffsetDateTime $$_hibernate_read_updatedAt() {
-        if ($$_hibernate_getInterceptor() != null) {
-            updatedAt = (OffsetDateTime) $$_hibernate_getInterceptor().readObject(this, "updatedAt", updatedAt);
-        }
-        return updatedAt;
-    }
-
-    /**
-     * Callers that change other fields are expected to refresh this one too. Nothing here sets it
-     * automatically.
-     */
-    public void $$_hibernate_write_updatedAt(OffsetDateTime updatedAt) {
-        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "updatedAt", updatedAt, this.updatedAt)) {
-            $$_hibernate_trackChange("updatedAt");
-        }
-        if ($$_hibernate_getInterceptor() != null) {
-            this.updatedAt = (OffsetDateTime) $$_hibernate_getInterceptor().writeObject(this, "updatedAt",
-                    this.updatedAt, updatedAt);
-            return;
-        }
-        this.updatedAt = updatedAt;
-    }
 }

@@ -14,7 +14,6 @@ import jakarta.persistence.EntityManager;
 import jakarta.persistence.Id;
 import jakarta.persistence.LockModeType;
 import jakarta.persistence.Table;
-import jakarta.persistence.Transient;
 import jakarta.xml.bind.annotation.XmlTransient;
 
 import java.time.OffsetDateTime;
@@ -24,28 +23,13 @@ import java.util.Optional;
 import java.util.stream.Stream;
 
 import org.hibernate.Session;
-import org.hibernate.bytecode.enhance.internal.bytebuddy.InlineDirtyCheckerEqualsHelper;
-import org.hibernate.bytecode.enhance.internal.tracker.DirtyTracker;
-import org.hibernate.bytecode.enhance.internal.tracker.NoopCollectionTracker;
-import org.hibernate.bytecode.enhance.internal.tracker.SimpleFieldTracker;
-import org.hibernate.bytecode.enhance.spi.CollectionTracker;
-import org.hibernate.bytecode.enhance.spi.EnhancementInfo;
-import org.hibernate.engine.spi.EntityEntry;
-import org.hibernate.engine.spi.ManagedEntity;
-import org.hibernate.engine.spi.PersistentAttributeInterceptable;
-import org.hibernate.engine.spi.PersistentAttributeInterceptor;
-import org.hibernate.engine.spi.SelfDirtinessTracker;
-import org.hibernate.internal.util.collections.ArrayHelper;
 
 /**
- * Maps one row of user_notification_settings per user. Getters and setters route through the read
- * and write hooks below so Hibernate sees every access.
+ * Maps one row of user_notification_settings per user.
  */
 @Entity
 @Table(name = "user_notification_settings")
-@EnhancementInfo(includesDirtyChecking = true, includesAssociationManagement = false, version = "7.2.4.Final")
-public class UserNotificationSettingEntity extends PanacheEntityBase implements ManagedEntity,
-        PersistentAttributeInterceptable, SelfDirtinessTracker {
+public class UserNotificationSettingEntity extends PanacheEntityBase {
 
     /**
      * The primary key is stored as TEXT. Because it is not updatable, Hibernate never writes a
@@ -72,65 +56,22 @@ public class UserNotificationSettingEntity extends PanacheEntityBase implements 
     @Column(name = "updated_at", nullable = false)
     public OffsetDateTime updatedAt;
 
-    @Transient
-    private transient EntityEntry $$_hibernate_entityEntryHolder;
-
-    /**
-     * Together with the next field, these are links in Hibernate's list of entities managed by the
-     * current persistence context.
-     */
-    @Transient
-    private transient ManagedEntity $$_hibernate_previousManagedEntity;
-
-    @Transient
-    private transient ManagedEntity $$_hibernate_nextManagedEntity;
-
-    /**
-     * Holds whatever flag Hibernate sets through setUseTracker. Nothing in this class reads it.
-     */
-    @Transient
-    private transient boolean $$_hibernate_useTracker;
-
-    /**
-     * An identifier Hibernate assigns to this instance while it is managed. It is stored and
-     * returned unchanged.
-     */
-    @Transient
-    private transient int $$_hibernate_instanceId;
-
-    /**
-     * Stays null until Hibernate attaches an interceptor. While it is null, the read and write
-     * hooks fall through to plain field access.
-     */
-    @Transient
-    private transient PersistentAttributeInterceptor $$_hibernate_attributeInterceptor;
-
-    /**
-     * Created lazily on the first tracked change or the first suspend call. A null tracker means
-     * no attribute is dirty.
-     */
-    @Transient
-    private transient DirtyTracker $$_hibernate_tracker;
-
     @JsonProperty
     public String getNotificationEmail() {
-        return $$_hibernate_read_notificationEmail();
+        return this.notificationEmail;
     }
 
-    /**
-     * Goes through the write hook, so a changed value is recorded as dirty.
-     */
     public void setNotificationEmail(String notificationEmail) {
-        $$_hibernate_write_notificationEmail(notificationEmail);
+        this.notificationEmail = notificationEmail;
     }
 
     @JsonProperty
     public OffsetDateTime getUpdatedAt() {
-        return $$_hibernate_read_updatedAt();
+        return this.updatedAt;
     }
 
     public void setUpdatedAt(OffsetDateTime updatedAt) {
-        $$_hibernate_write_updatedAt(updatedAt);
+        this.updatedAt = updatedAt;
     }
 
     /**
@@ -138,15 +79,15 @@ public class UserNotificationSettingEntity extends PanacheEntityBase implements 
      */
     @JsonProperty
     public String getUserSub() {
-        return $$_hibernate_read_userSub();
+        return this.userSub;
     }
 
     /**
-     * Goes through the write hook. Because the key column is not updatable, changing the key of a
-     * persisted row does not move that row.
+     * Because the key column is not updatable, changing the key of a persisted row does not move
+     * that row.
      */
     public void setUserSub(String userSub) {
-        $$_hibernate_write_userSub(userSub);
+        this.userSub = userSub;
     }
 
     /**
@@ -375,206 +316,4 @@ public class UserNotificationSettingEntity extends PanacheEntityBase implements 
         return JpaOperations.INSTANCE.update(UserNotificationSettingEntity.class, query, params);
     }
 
-    @Override
-    public Object $$_hibernate_getEntityInstance() {
-        return this;
-    }
-
-    @Override
-    public EntityEntry $$_hibernate_getEntityEntry() {
-        return $$_hibernate_entityEntryHolder;
-    }
-
-    @Override
-    public void $$_hibernate_setEntityEntry(EntityEntry entityEntry) {
-        $$_hibernate_entityEntryHolder = entityEntry;
-    }
-
-    @Override
-    public ManagedEntity $$_hibernate_getPreviousManagedEntity() {
-        return $$_hibernate_previousManagedEntity;
-    }
-
-    @Override
-    public void $$_hibernate_setPreviousManagedEntity(ManagedEntity previous) {
-        $$_hibernate_previousManagedEntity = previous;
-    }
-
-    @Override
-    public ManagedEntity $$_hibernate_getNextManagedEntity() {
-        return $$_hibernate_nextManagedEntity;
-    }
-
-    @Override
-    public void $$_hibernate_setNextManagedEntity(ManagedEntity next) {
-        $$_hibernate_nextManagedEntity = next;
-    }
-
-    @Override
-    public boolean $$_hibernate_useTracker() {
-        return $$_hibernate_useTracker;
-    }
-
-    @Override
-    public void $$_hibernate_setUseTracker(boolean useTracker) {
-        $$_hibernate_useTracker = useTracker;
-    }
-
-    @Override
-    public int $$_hibernate_getInstanceId() {
-        return $$_hibernate_instanceId;
-    }
-
-    @Override
-    public void $$_hibernate_setInstanceId(int instanceId) {
-        $$_hibernate_instanceId = instanceId;
-    }
-
-    /**
-     * Sets all four pieces of persistence state in one call and returns the entry that was held
-     * before, which can be null.
-     */
-    @Override
-    public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry entityEntry, ManagedEntity previous,
-            ManagedEntity next, int instanceId) {
-        // returns the entry that was held before
-        EntityEntry previousEntry = $$_hibernate_entityEntryHolder;
-        $$_hibernate_entityEntryHolder = entityEntry;
-        $$_hibernate_previousManagedEntity = previous;
-        $$_hibernate_nextManagedEntity = next;
-        $$_hibernate_instanceId = instanceId;
-        return previousEntry;
-    }
-
-    @Override
-    public PersistentAttributeInterceptor $$_hibernate_getInterceptor() {
-        return $$_hibernate_attributeInterceptor;
-    }
-
-    @Override
-    public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor interceptor) {
-        $$_hibernate_attributeInterceptor = interceptor;
-    }
-
-    /**
-     * Creating the tracker on first use keeps instances that are never changed free of any tracker
-     * object.
-     */
-    @Override
-    public void $$_hibernate_trackChange(String attributeName) {
-        if ($$_hibernate_tracker == null) {
-            $$_hibernate_tracker = new SimpleFieldTracker();
-        }
-        $$_hibernate_tracker.add(attributeName);
-    }
-
-    /**
-     * Returns the shared empty array when nothing was ever tracked, so callers never get null.
-     */
-    @Override
-    public String[] $$_hibernate_getDirtyAttributes() {
-        return $$_hibernate_tracker == null ? ArrayHelper.EMPTY_STRING_ARRAY : $$_hibernate_tracker.get();
-    }
-
-    @Override
-    public boolean $$_hibernate_hasDirtyAttributes() {
-        // A tracker that exists but was cleared counts as clean.
-        return $$_hibernate_tracker != null && !$$_hibernate_tracker.isEmpty();
-    }
-
-    @Override
-    public void $$_hibernate_clearDirtyAttributes() {
-        // If there is no tracker there is nothing to clear, so the call does not create one.
-        if ($$_hibernate_tracker != null) {
-            $$_hibernate_tracker.clear();
-        }
-    }
-
-    /**
-     * The tracker is created even for a suspend call, so the suspended state is kept for the
-     * changes that follow.
-     */
-    @Override
-    public void $$_hibernate_suspendDirtyTracking(boolean suspend) {
-        if ($$_hibernate_tracker == null) {
-            $$_hibernate_tracker = new SimpleFieldTracker();
-        }
-        $$_hibernate_tracker.suspend(suspend);
-    }
-
-    /**
-     * The entity has no collection attributes, so a shared tracker that does nothing is enough.
-     */
-    @Override
-    public CollectionTracker $$_hibernate_getCollectionTracker() {
-        return NoopCollectionTracker.INSTANCE;
-    }
-
-    /**
-     * When an interceptor is attached, it may supply the value, for example on a lazy load, and
-     * that value is stored back into the field before it is returned.
-     */
-    public String $$_hibernate_read_userSub() {
-        if ($$_hibernate_getInterceptor() != null) {
-            userSub = (String) $$_hibernate_getInterceptor().readObject(this, "userSub", userSub);
-        }
-        return userSub;
-    }
-
-    /**
-     * With an interceptor attached, the field takes the value the interceptor returns, not the raw
-     * argument.
-     */
-    public void $$_hibernate_write_userSub(String value) {
-        if ($$_hibernate_getInterceptor() != null) {
-            userSub = (String) $$_hibernate_getInterceptor().writeObject(this, "userSub", userSub, value);
-            return;
-        }
-        userSub = value;
-    }
-
-    public String $$_hibernate_read_notificationEmail() {
-        if ($$_hibernate_getInterceptor() != null) {
-            notificationEmail = (String) $$_hibernate_getInterceptor()
-                    .readObject(this, "notificationEmail", notificationEmail);
-        }
-        return notificationEmail;
-    }
-
-    public void $$_hibernate_write_notificationEmail(String value) {
-        // The comparison happens before the assignment, so the old value is still in the field.
-        // Writing an equal value leaves the attribute clean and adds no column to the UPDATE.
-        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "notificationEmail", value, notificationEmail)) {
-            $$_hibernate_trackChange("notificationEmail");
-        }
-        // Dirty state is recorded whether or not an interceptor is present, so tracking also works
-        // on detached instances.
-        if ($$_hibernate_getInterceptor() != null) {
-            notificationEmail = (String) $$_hibernate_getInterceptor()
-                    .writeObject(this, "notificationEmail", notificationEmail, value);
-            return;
-        }
-        notificationEmail = value;
-    }
-
-    public OffsetDateTime $$_hibernate_read_updatedAt() {
-        if ($$_hibernate_getInterceptor() != null) {
-            updatedAt = (OffsetDateTime) $$_hibernate_getInterceptor().readObject(this, "updatedAt", updatedAt);
-        }
-        return updatedAt;
-    }
-
-    public void $$_hibernate_write_updatedAt(OffsetDateTime value) {
-        // Same rule as for notificationEmail: only a value that differs marks updatedAt dirty.
-        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "updatedAt", value, updatedAt)) {
-            $$_hibernate_trackChange("updatedAt");
-        }
-        if ($$_hibernate_getInterceptor() != null) {
-            // The interceptor decides the final stored value. Without an interceptor, the argument
-            // is assigned directly.
-            updatedAt = (OffsetDateTime) $$_hibernate_getInterceptor().writeObject(this, "updatedAt", updatedAt, value);
-            return;
-        }
-        updatedAt = value;
-    }
 }
