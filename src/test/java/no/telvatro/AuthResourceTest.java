@@ -44,6 +44,13 @@ class AuthResourceTest {
     }
 
     @Test
+    void frontPageAndLogoAreServed() {
+        given().get("/").then().statusCode(200).contentType(containsString("text/html"))
+                .body(containsString("/auth/me")).body(containsString("/settings/mail/auth-url"));
+        given().get("/img/square-logo-1024x1024.png").then().statusCode(200).contentType("image/png");
+    }
+
+    @Test
     void openApiDocumentListsTheTaggedOperations() {
         given().get("/q/openapi?format=json").then().statusCode(200)
                 .body(containsString("\"Emails\"")).body(containsString("List emails"));
