@@ -67,17 +67,6 @@ public class OidcIdentityProvider_ClientProxy extends OidcIdentityProvider imple
         return delegate().authenticate(request, requestContext);
     }
 
-    /**
-     * The generic IdentityProvider overload is forwarded through an interface cast, so the call
-     * dispatches as an interface method on the delegate.
-     */
-    public Uni authenticate(AuthenticationRequest request, AuthenticationRequestContext requestContext) {
-        if (bean == null) {
-            return super.authenticate(request, requestContext);
-        }
-        return ((IdentityProvider)delegate()).authenticate(request, requestContext);
-    }
-
     public Class getRequestType() {
         if (bean == null) {
             return super.getRequestType();

@@ -94,8 +94,8 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
             ExceptionMapping$ExceptionTypePredicate_4.setThrowable((java.lang.Class)Class.forName("io.quarkus.runtime.BlockingOperationNotAllowedException", true, Thread.currentThread().getContextClassLoader()));
             ExceptionMapping.ExceptionTypePredicate ExceptionMapping$ExceptionTypePredicate_5 = new ExceptionMapping.ExceptionTypePredicate();
             ExceptionMapping$ExceptionTypePredicate_5.setThrowable((java.lang.Class)Class.forName("org.jboss.resteasy.reactive.common.core.BlockingNotAllowedException", true, Thread.currentThread().getContextClassLoader()));
-            ((Collection<ExceptionMapping.ExceptionTypePredicate>)ExceptionMapping_3.getBlockingProblemPredicates()).add(ExceptionMapping$ExceptionTypePredicate_4);
-            ((Collection<ExceptionMapping.ExceptionTypePredicate>)ExceptionMapping_3.getBlockingProblemPredicates()).add(ExceptionMapping$ExceptionTypePredicate_5);
+            ((Collection)ExceptionMapping_3.getBlockingProblemPredicates()).add(ExceptionMapping$ExceptionTypePredicate_4);
+            ((Collection)ExceptionMapping_3.getBlockingProblemPredicates()).add(ExceptionMapping$ExceptionTypePredicate_5);
             // Each mapper's class name must equal the name given to its factory above. The factory
             // is taken by key, so the key pairing is what links the two.
             ResourceExceptionMapper ResourceExceptionMapper_6 = new ResourceExceptionMapper<RuntimeException>();
@@ -129,13 +129,13 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
             ResourceExceptionMapper_12.setClassName("io.quarkus.resteasy.reactive.server.runtime.exceptionmappers.AuthenticationCompletionExceptionMapper");
             ResourceExceptionMapper_12.setFactory((BeanFactory)context.getValue("proxykey293"));
             ResourceExceptionMapper_12.setPriority(5001);
-            ((Map<String, ResourceExceptionMapper>)ExceptionMapping_3.getMappers()).put("io.quarkus.security.UnauthorizedException", ResourceExceptionMapper_6);
-            ((Map<String, ResourceExceptionMapper>)ExceptionMapping_3.getMappers()).put("io.quarkus.security.ForbiddenException", ResourceExceptionMapper_7);
-            ((Map<String, ResourceExceptionMapper>)ExceptionMapping_3.getMappers()).put("com.fasterxml.jackson.databind.exc.MismatchedInputException", ResourceExceptionMapper_8);
-            ((Map<String, ResourceExceptionMapper>)ExceptionMapping_3.getMappers()).put("com.fasterxml.jackson.databind.exc.InvalidDefinitionException", ResourceExceptionMapper_9);
-            ((Map<String, ResourceExceptionMapper>)ExceptionMapping_3.getMappers()).put("io.quarkus.security.AuthenticationFailedException", ResourceExceptionMapper_10);
-            ((Map<String, ResourceExceptionMapper>)ExceptionMapping_3.getMappers()).put("io.quarkus.security.AuthenticationRedirectException", ResourceExceptionMapper_11);
-            ((Map<String, ResourceExceptionMapper>)ExceptionMapping_3.getMappers()).put("io.quarkus.security.AuthenticationCompletionException", ResourceExceptionMapper_12);
+            ((Map)ExceptionMapping_3.getMappers()).put("io.quarkus.security.UnauthorizedException", ResourceExceptionMapper_6);
+            ((Map)ExceptionMapping_3.getMappers()).put("io.quarkus.security.ForbiddenException", ResourceExceptionMapper_7);
+            ((Map)ExceptionMapping_3.getMappers()).put("com.fasterxml.jackson.databind.exc.MismatchedInputException", ResourceExceptionMapper_8);
+            ((Map)ExceptionMapping_3.getMappers()).put("com.fasterxml.jackson.databind.exc.InvalidDefinitionException", ResourceExceptionMapper_9);
+            ((Map)ExceptionMapping_3.getMappers()).put("io.quarkus.security.AuthenticationFailedException", ResourceExceptionMapper_10);
+            ((Map)ExceptionMapping_3.getMappers()).put("io.quarkus.security.AuthenticationRedirectException", ResourceExceptionMapper_11);
+            ((Map)ExceptionMapping_3.getMappers()).put("io.quarkus.security.AuthenticationCompletionException", ResourceExceptionMapper_12);
             ((Map<String, ExceptionUnwrapStrategy>)ExceptionMapping_3.getUnwrappedExceptions()).put("jakarta.transaction.RollbackException", ExceptionUnwrapStrategy.valueOf("UNWRAP_IF_NO_MATCH"));
             ((Map<String, ExceptionUnwrapStrategy>)ExceptionMapping_3.getUnwrappedExceptions()).put("io.quarkus.arc.ArcUndeclaredThrowableException", ExceptionUnwrapStrategy.valueOf("UNWRAP_IF_NO_MATCH"));
             ((Map<String, ExceptionUnwrapStrategy>)ExceptionMapping_3.getUnwrappedExceptions()).put("jakarta.persistence.PersistenceException", ExceptionUnwrapStrategy.valueOf("UNWRAP_IF_NO_MATCH"));
@@ -179,7 +179,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
             Set HashSet_25 = new HashSet();
             // An empty parameter array with no body parameter means the method takes no input. The
             // invoker is taken from context by key.
-            ServerResourceMethod ServerResourceMethod_26 = new ServerResourceMethod("GET", "/login", new String[] {"application/json"}, null, null, HashSet_25, "login", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", new MethodParameter[] {}, true, false, false, false, (ServerMethodParameter) null, (Supplier)context.getValue("proxykey216"), HashSet_24, ArrayList_22, null, false);
+            ServerResourceMethod ServerResourceMethod_26 = new ServerResourceMethod("GET", "/login", new String[] {"application/json"}, null, null, HashSet_25, "login", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", new MethodParameter[] {}, true, false, false, false, (List) null, (Supplier)context.getValue("proxykey216"), HashSet_24, ArrayList_22, null, false);
             ServerResourceMethod_26.setActualDeclaringClassName("no.telvatro.resource.AuthResource");
             ServerResourceMethod_26.setFileFormNames(HashSet_25);
             ServerResourceMethod_26.setRunOnVirtualThread(false);
@@ -192,12 +192,12 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
             ((Collection<String>)HashSet_29).add("jakarta.ws.rs.Path");
             // The permit-all annotation set differs from login's roles-allowed set. That
             // annotation set, not the path, is what the security customizer sees.
-            ServerResourceMethod ServerResourceMethod_30 = new ServerResourceMethod("GET", "/me", new String[] {"application/json"}, null, null, HashSet_25, "me", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", new MethodParameter[] {}, true, false, false, false, (ServerMethodParameter) null, (Supplier)context.getValue("proxykey217"), HashSet_29, ArrayList_27, null, false);
+            ServerResourceMethod ServerResourceMethod_30 = new ServerResourceMethod("GET", "/me", new String[] {"application/json"}, null, null, HashSet_25, "me", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", new MethodParameter[] {}, true, false, false, false, (List) null, (Supplier)context.getValue("proxykey217"), HashSet_29, ArrayList_27, null, false);
             ServerResourceMethod_30.setActualDeclaringClassName("no.telvatro.resource.AuthResource");
             ServerResourceMethod_30.setFileFormNames(HashSet_25);
             ServerResourceMethod_30.setRunOnVirtualThread(false);
-            ((Collection<ServerResourceMethod>)ResourceClass_20.getMethods()).add(ServerResourceMethod_26);
-            ((Collection<ServerResourceMethod>)ResourceClass_20.getMethods()).add(ServerResourceMethod_30);
+            ((Collection)ResourceClass_20.getMethods()).add(ServerResourceMethod_26);
+            ((Collection)ResourceClass_20.getMethods()).add(ServerResourceMethod_30);
             ResourceClass_20.setPath("/auth");
             ResourceClass_20.setPathParameters(HashSet_25);
             ResourceClass_20.setPerRequestResource(false);
@@ -217,7 +217,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
             ((Collection<String>)HashSet_35).add("org.eclipse.microprofile.openapi.annotations.Operation");
             ((Collection<String>)HashSet_35).add("jakarta.ws.rs.DELETE");
             ((Collection<String>)HashSet_35).add("jakarta.ws.rs.Path");
-            ServerResourceMethod ServerResourceMethod_36 = new ServerResourceMethod("DELETE", "/mail", new String[] {"application/json"}, null, StringArray_32, HashSet_25, "disconnectMail", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", new MethodParameter[] {}, true, false, false, false, (ServerMethodParameter) null, (Supplier)context.getValue("proxykey219"), HashSet_35, ArrayList_33, null, false);
+            ServerResourceMethod ServerResourceMethod_36 = new ServerResourceMethod("DELETE", "/mail", new String[] {"application/json"}, null, StringArray_32, HashSet_25, "disconnectMail", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", new MethodParameter[] {}, true, false, false, false, (List) null, (Supplier)context.getValue("proxykey219"), HashSet_35, ArrayList_33, null, false);
             ServerResourceMethod_36.setActualDeclaringClassName("no.telvatro.resource.SettingsResource");
             ServerResourceMethod_36.setFileFormNames(HashSet_25);
             ServerResourceMethod_36.setRunOnVirtualThread(false);
@@ -228,7 +228,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
             ((Collection<String>)HashSet_39).add("org.eclipse.microprofile.openapi.annotations.Operation");
             ((Collection<String>)HashSet_39).add("jakarta.ws.rs.GET");
             ((Collection<String>)HashSet_39).add("jakarta.ws.rs.Path");
-            ServerResourceMethod ServerResourceMethod_40 = new ServerResourceMethod("GET", "/mail/auth-url", new String[] {"application/json"}, null, StringArray_32, HashSet_25, "getAuthUrl", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", new MethodParameter[] {}, true, false, false, false, (ServerMethodParameter) null, (Supplier)context.getValue("proxykey220"), HashSet_39, ArrayList_37, null, false);
+            ServerResourceMethod ServerResourceMethod_40 = new ServerResourceMethod("GET", "/mail/auth-url", new String[] {"application/json"}, null, StringArray_32, HashSet_25, "getAuthUrl", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", new MethodParameter[] {}, true, false, false, false, (List) null, (Supplier)context.getValue("proxykey220"), HashSet_39, ArrayList_37, null, false);
             ServerResourceMethod_40.setActualDeclaringClassName("no.telvatro.resource.SettingsResource");
             ServerResourceMethod_40.setFileFormNames(HashSet_25);
             ServerResourceMethod_40.setRunOnVirtualThread(false);
@@ -237,13 +237,13 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
             ((Collection<EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer>)ArrayList_41).add(EagerSecurityHandler$HttpPermissionsAndSecurityChecksCustomizer_42);
             // The same annotation set is reused from the auth-url method, since both methods carry
             // identical annotations.
-            ServerResourceMethod ServerResourceMethod_43 = new ServerResourceMethod("GET", "/mail", new String[] {"application/json"}, null, StringArray_32, HashSet_25, "getMailStatus", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", new MethodParameter[] {}, true, false, false, false, (ServerMethodParameter) null, (Supplier)context.getValue("proxykey221"), HashSet_39, ArrayList_41, null, false);
+            ServerResourceMethod ServerResourceMethod_43 = new ServerResourceMethod("GET", "/mail", new String[] {"application/json"}, null, StringArray_32, HashSet_25, "getMailStatus", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", new MethodParameter[] {}, true, false, false, false, (List) null, (Supplier)context.getValue("proxykey221"), HashSet_39, ArrayList_41, null, false);
             ServerResourceMethod_43.setActualDeclaringClassName("no.telvatro.resource.SettingsResource");
             ServerResourceMethod_43.setFileFormNames(HashSet_25);
             ServerResourceMethod_43.setRunOnVirtualThread(false);
-            ((Collection<ServerResourceMethod>)ResourceClass_31.getMethods()).add(ServerResourceMethod_36);
-            ((Collection<ServerResourceMethod>)ResourceClass_31.getMethods()).add(ServerResourceMethod_40);
-            ((Collection<ServerResourceMethod>)ResourceClass_31.getMethods()).add(ServerResourceMethod_43);
+            ((Collection)ResourceClass_31.getMethods()).add(ServerResourceMethod_36);
+            ((Collection)ResourceClass_31.getMethods()).add(ServerResourceMethod_40);
+            ((Collection)ResourceClass_31.getMethods()).add(ServerResourceMethod_43);
             ResourceClass_31.setPath("/settings");
             ResourceClass_31.setPathParameters(HashSet_25);
             ResourceClass_31.setPerRequestResource(false);
@@ -276,7 +276,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
             ServerMethodParameter_50.partFileName = null;
             // The fourth flag is true only on the two multipart methods, and those two also
             // consume multipart/form-data.
-            ServerResourceMethod ServerResourceMethod_51 = new ServerResourceMethod("POST", "/{emailId}/attachments", new String[] {"application/json"}, null, StringArray_45, HashSet_25, "uploadAttachments", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", new MethodParameter[] {ServerMethodParameter_49, ServerMethodParameter_50}, true, false, false, true, (ServerMethodParameter) null, (Supplier)context.getValue("proxykey223"), HashSet_48, ArrayList_46, null, false);
+            ServerResourceMethod ServerResourceMethod_51 = new ServerResourceMethod("POST", "/{emailId}/attachments", new String[] {"application/json"}, null, StringArray_45, HashSet_25, "uploadAttachments", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", new MethodParameter[] {ServerMethodParameter_49, ServerMethodParameter_50}, true, false, false, true, (List) null, (Supplier)context.getValue("proxykey223"), HashSet_48, ArrayList_46, null, false);
             ServerResourceMethod_51.setActualDeclaringClassName("no.telvatro.resource.EmailResource");
             ServerResourceMethod_51.setFileFormNames(HashSet_25);
             ServerResourceMethod_51.setRunOnVirtualThread(false);
@@ -293,7 +293,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
             ((Collection<String>)HashSet_55).add("jakarta.ws.rs.Path");
             ServerMethodParameter ServerMethodParameter_56 = new ServerMethodParameter("attachmentId", "java.util.UUID", "java.util.UUID", "java.util.UUID", ParameterType.valueOf("PATH"), true, "Ljava/util/UUID;", (ParameterConverterSupplier) LoadedParameterConverter_uuid, (String) null, false, false, false, null, null, null);
             ServerMethodParameter_56.partFileName = null;
-            ServerResourceMethod ServerResourceMethod_57 = new ServerResourceMethod("GET", "/{emailId}/attachments/{attachmentId}", new String[] {"*/*"}, null, StringArray_52, HashSet_25, "getAttachment", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", new MethodParameter[] {ServerMethodParameter_49, ServerMethodParameter_56}, true, false, false, false, (ServerMethodParameter) null, (Supplier)context.getValue("proxykey224"), HashSet_55, ArrayList_53, null, false);
+            ServerResourceMethod ServerResourceMethod_57 = new ServerResourceMethod("GET", "/{emailId}/attachments/{attachmentId}", new String[] {"*/*"}, null, StringArray_52, HashSet_25, "getAttachment", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", new MethodParameter[] {ServerMethodParameter_49, ServerMethodParameter_56}, true, false, false, false, (List) null, (Supplier)context.getValue("proxykey224"), HashSet_55, ArrayList_53, null, false);
             ServerResourceMethod_57.setActualDeclaringClassName("no.telvatro.resource.EmailResource");
             ServerResourceMethod_57.setFileFormNames(HashSet_25);
             ServerResourceMethod_57.setRunOnVirtualThread(false);
@@ -309,7 +309,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
             // The id parameter is reused by updateStatus in deploy_1 through slot 4.
             ServerMethodParameter ServerMethodParameter_61 = new ServerMethodParameter("id", "java.util.UUID", "java.util.UUID", "java.util.UUID", ParameterType.valueOf("PATH"), true, "Ljava/util/UUID;", (ParameterConverterSupplier) LoadedParameterConverter_uuid, (String) null, false, false, false, null, null, null);
             ServerMethodParameter_61.partFileName = null;
-            ServerResourceMethod ServerResourceMethod_62 = new ServerResourceMethod("GET", "/{id}", new String[] {"application/json"}, null, StringArray_52, HashSet_25, "getEmail", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", new MethodParameter[] {ServerMethodParameter_61}, true, false, false, false, (ServerMethodParameter) null, (Supplier)context.getValue("proxykey225"), HashSet_60, ArrayList_58, null, false);
+            ServerResourceMethod ServerResourceMethod_62 = new ServerResourceMethod("GET", "/{id}", new String[] {"application/json"}, null, StringArray_52, HashSet_25, "getEmail", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", new MethodParameter[] {ServerMethodParameter_61}, true, false, false, false, (List) null, (Supplier)context.getValue("proxykey225"), HashSet_60, ArrayList_58, null, false);
             ServerResourceMethod_62.setActualDeclaringClassName("no.telvatro.resource.EmailResource");
             ServerResourceMethod_62.setFileFormNames(HashSet_25);
             ServerResourceMethod_62.setRunOnVirtualThread(false);
@@ -375,7 +375,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         ServerMethodParameter_82.partFileName = null;
         Set HashSet_83 = (Set) objects[0];
         // The empty path maps this method to the class path /emails itself.
-        ServerResourceMethod ServerResourceMethod_84 = new ServerResourceMethod("GET", "", new String[] {"application/json"}, null, (String[]) objects[1], HashSet_25, "listEmails", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", new MethodParameter[] {ServerMethodParameter_78, ServerMethodParameter_79, ServerMethodParameter_81, ServerMethodParameter_82}, true, false, false, false, (ServerMethodParameter) null, (Supplier)context.getValue("proxykey226"), HashSet_83, (List) objects[3], null, false);
+        ServerResourceMethod ServerResourceMethod_84 = new ServerResourceMethod("GET", "", new String[] {"application/json"}, null, (String[]) objects[1], HashSet_25, "listEmails", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", new MethodParameter[] {ServerMethodParameter_78, ServerMethodParameter_79, ServerMethodParameter_81, ServerMethodParameter_82}, true, false, false, false, (List) null, (Supplier)context.getValue("proxykey226"), HashSet_83, (List) objects[3], null, false);
         ServerResourceMethod_84.setActualDeclaringClassName("no.telvatro.resource.EmailResource");
         ServerResourceMethod_84.setFileFormNames(HashSet_25);
         ServerResourceMethod_84.setRunOnVirtualThread(false);
@@ -390,18 +390,18 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         ((Collection<String>)HashSet_87).add("jakarta.ws.rs.Path");
         ServerMethodParameter ServerMethodParameter_88 = new ServerMethodParameter("body", "no.telvatro.resource.EmailResource$StatusUpdateRequest", "no.telvatro.resource.EmailResource$StatusUpdateRequest", "no.telvatro.resource.EmailResource$StatusUpdateRequest", ParameterType.valueOf("BODY"), true, "Lno/telvatro/resource/EmailResource$StatusUpdateRequest;", (ParameterConverterSupplier) null, (String) null, false, false, false, null, null, null);
         ServerMethodParameter_88.partFileName = null;
-        ServerResourceMethod ServerResourceMethod_89 = new ServerResourceMethod("PATCH", "/{id}/status", new String[] {"application/json"}, null, (String[]) objects[1], HashSet_25, "updateStatus", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", new MethodParameter[] {(ServerMethodParameter) objects[4], ServerMethodParameter_88}, true, false, false, false, (ServerMethodParameter) null, (Supplier)context.getValue("proxykey227"), HashSet_87, ArrayList_85, null, false);
+        ServerResourceMethod ServerResourceMethod_89 = new ServerResourceMethod("PATCH", "/{id}/status", new String[] {"application/json"}, null, (String[]) objects[1], HashSet_25, "updateStatus", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", new MethodParameter[] {(ServerMethodParameter) objects[4], ServerMethodParameter_88}, true, false, false, false, (List) null, (Supplier)context.getValue("proxykey227"), HashSet_87, ArrayList_85, null, false);
         ServerResourceMethod_89.setActualDeclaringClassName("no.telvatro.resource.EmailResource");
         ServerResourceMethod_89.setFileFormNames(HashSet_25);
         ServerResourceMethod_89.setRunOnVirtualThread(false);
         // This is the class started in deploy_0. Its first three methods were built there and are
         // only attached here.
         ResourceClass ResourceClass_90 = (ResourceClass) objects[5];
-        ((Collection<ServerResourceMethod>)ResourceClass_90.getMethods()).add((ServerResourceMethod) objects[6]);
-        ((Collection<ServerResourceMethod>)ResourceClass_90.getMethods()).add((ServerResourceMethod) objects[7]);
-        ((Collection<ServerResourceMethod>)ResourceClass_90.getMethods()).add((ServerResourceMethod) objects[8]);
-        ((Collection<ServerResourceMethod>)ResourceClass_90.getMethods()).add(ServerResourceMethod_84);
-        ((Collection<ServerResourceMethod>)ResourceClass_90.getMethods()).add(ServerResourceMethod_89);
+        ((Collection)ResourceClass_90.getMethods()).add((ServerResourceMethod) objects[6]);
+        ((Collection)ResourceClass_90.getMethods()).add((ServerResourceMethod) objects[7]);
+        ((Collection)ResourceClass_90.getMethods()).add((ServerResourceMethod) objects[8]);
+        ((Collection)ResourceClass_90.getMethods()).add(ServerResourceMethod_84);
+        ((Collection)ResourceClass_90.getMethods()).add(ServerResourceMethod_89);
         ResourceClass_90.setPath("/emails");
         ResourceClass_90.setPathParameters(HashSet_25);
         ResourceClass_90.setPerRequestResource(false);
@@ -419,7 +419,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         ((Collection<String>)HashSet_95).add("jakarta.transaction.Transactional");
         ((Collection<String>)HashSet_95).add("org.eclipse.microprofile.openapi.annotations.Operation");
         ((Collection<String>)HashSet_95).add("jakarta.ws.rs.GET");
-        ServerResourceMethod ServerResourceMethod_96 = new ServerResourceMethod("GET", "", new String[] {"application/json"}, null, StringArray_92, HashSet_25, "getProfile", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", new MethodParameter[] {}, true, false, false, false, (ServerMethodParameter) null, (Supplier)context.getValue("proxykey229"), HashSet_95, ArrayList_93, null, false);
+        ServerResourceMethod ServerResourceMethod_96 = new ServerResourceMethod("GET", "", new String[] {"application/json"}, null, StringArray_92, HashSet_25, "getProfile", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", new MethodParameter[] {}, true, false, false, false, (List) null, (Supplier)context.getValue("proxykey229"), HashSet_95, ArrayList_93, null, false);
         ServerResourceMethod_96.setActualDeclaringClassName("no.telvatro.resource.ProfileResource");
         ServerResourceMethod_96.setFileFormNames(HashSet_25);
         ServerResourceMethod_96.setRunOnVirtualThread(false);
@@ -432,12 +432,12 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         ((Collection<String>)HashSet_99).add("jakarta.ws.rs.PUT");
         ServerMethodParameter ServerMethodParameter_100 = new ServerMethodParameter("req", "no.telvatro.resource.ProfileResource$ProfileUpdateRequest", "no.telvatro.resource.ProfileResource$ProfileUpdateRequest", "no.telvatro.resource.ProfileResource$ProfileUpdateRequest", ParameterType.valueOf("BODY"), true, "Lno/telvatro/resource/ProfileResource$ProfileUpdateRequest;", (ParameterConverterSupplier) null, (String) null, false, false, false, null, null, null);
         ServerMethodParameter_100.partFileName = null;
-        ServerResourceMethod ServerResourceMethod_101 = new ServerResourceMethod("PUT", "", new String[] {"application/json"}, null, StringArray_92, HashSet_25, "updateProfile", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", new MethodParameter[] {ServerMethodParameter_100}, true, false, false, false, (ServerMethodParameter) null, (Supplier)context.getValue("proxykey230"), HashSet_99, ArrayList_97, null, false);
+        ServerResourceMethod ServerResourceMethod_101 = new ServerResourceMethod("PUT", "", new String[] {"application/json"}, null, StringArray_92, HashSet_25, "updateProfile", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", new MethodParameter[] {ServerMethodParameter_100}, true, false, false, false, (List) null, (Supplier)context.getValue("proxykey230"), HashSet_99, ArrayList_97, null, false);
         ServerResourceMethod_101.setActualDeclaringClassName("no.telvatro.resource.ProfileResource");
         ServerResourceMethod_101.setFileFormNames(HashSet_25);
         ServerResourceMethod_101.setRunOnVirtualThread(false);
-        ((Collection<ServerResourceMethod>)ResourceClass_91.getMethods()).add(ServerResourceMethod_96);
-        ((Collection<ServerResourceMethod>)ResourceClass_91.getMethods()).add(ServerResourceMethod_101);
+        ((Collection)ResourceClass_91.getMethods()).add(ServerResourceMethod_96);
+        ((Collection)ResourceClass_91.getMethods()).add(ServerResourceMethod_101);
         ResourceClass_91.setPath("/profile");
         ResourceClass_91.setPathParameters(HashSet_25);
         ResourceClass_91.setPerRequestResource(false);
@@ -459,11 +459,11 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         ((Collection<String>)HashSet_106).add("org.eclipse.microprofile.openapi.annotations.Operation");
         ((Collection<String>)HashSet_106).add("jakarta.ws.rs.Produces");
         ((Collection<String>)HashSet_106).add("jakarta.ws.rs.Path");
-        ServerResourceMethod ServerResourceMethod_107 = new ServerResourceMethod("POST", "/submit", new String[] {"application/json"}, null, StringArray_103, HashSet_25, "submit", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", new MethodParameter[] {(ServerMethodParameter) objects[11]}, true, false, false, true, (ServerMethodParameter) null, (Supplier)context.getValue("proxykey232"), HashSet_106, ArrayList_104, null, false);
+        ServerResourceMethod ServerResourceMethod_107 = new ServerResourceMethod("POST", "/submit", new String[] {"application/json"}, null, StringArray_103, HashSet_25, "submit", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", new MethodParameter[] {(ServerMethodParameter) objects[11]}, true, false, false, true, (List) null, (Supplier)context.getValue("proxykey232"), HashSet_106, ArrayList_104, null, false);
         ServerResourceMethod_107.setActualDeclaringClassName("no.telvatro.resource.PublicEmailResource");
         ServerResourceMethod_107.setFileFormNames(HashSet_25);
         ServerResourceMethod_107.setRunOnVirtualThread(false);
-        ((Collection<ServerResourceMethod>)ResourceClass_102.getMethods()).add(ServerResourceMethod_107);
+        ((Collection)ResourceClass_102.getMethods()).add(ServerResourceMethod_107);
         ResourceClass_102.setPath("/public");
         ResourceClass_102.setPathParameters(HashSet_25);
         ResourceClass_102.setPerRequestResource(false);
@@ -486,11 +486,11 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         ServerMethodParameter_113.partFileName = null;
         // A null consumes value is used, and the method produces text/html. code and error both
         // arrive as null when absent.
-        ServerResourceMethod ServerResourceMethod_114 = new ServerResourceMethod("GET", "", new String[] {"text/html"}, null, (String[]) null, HashSet_25, "callback", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", new MethodParameter[] {ServerMethodParameter_112, ServerMethodParameter_113}, true, false, false, false, (ServerMethodParameter) null, (Supplier)context.getValue("proxykey234"), HashSet_111, ArrayList_109, null, false);
+        ServerResourceMethod ServerResourceMethod_114 = new ServerResourceMethod("GET", "", new String[] {"text/html"}, null, (String[]) null, HashSet_25, "callback", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", new MethodParameter[] {ServerMethodParameter_112, ServerMethodParameter_113}, true, false, false, false, (List) null, (Supplier)context.getValue("proxykey234"), HashSet_111, ArrayList_109, null, false);
         ServerResourceMethod_114.setActualDeclaringClassName("no.telvatro.resource.OAuth2CallbackResource");
         ServerResourceMethod_114.setFileFormNames(HashSet_25);
         ServerResourceMethod_114.setRunOnVirtualThread(false);
-        ((Collection<ServerResourceMethod>)ResourceClass_108.getMethods()).add(ServerResourceMethod_114);
+        ((Collection)ResourceClass_108.getMethods()).add(ServerResourceMethod_114);
         ResourceClass_108.setPath("/oauth2/callback");
         ResourceClass_108.setPathParameters(HashSet_25);
         ResourceClass_108.setPerRequestResource(false);
@@ -511,7 +511,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         ((Collection<String>)HashSet_119).add("jakarta.ws.rs.PathParam");
         ServerMethodParameter ServerMethodParameter_120 = new ServerMethodParameter("req", "no.telvatro.resource.CommentResource$PostCommentRequest", "no.telvatro.resource.CommentResource$PostCommentRequest", "no.telvatro.resource.CommentResource$PostCommentRequest", ParameterType.valueOf("BODY"), true, "Lno/telvatro/resource/CommentResource$PostCommentRequest;", (ParameterConverterSupplier) null, (String) null, false, false, false, null, null, null);
         ServerMethodParameter_120.partFileName = null;
-        ServerResourceMethod ServerResourceMethod_121 = new ServerResourceMethod("POST", "", new String[] {"application/json"}, null, StringArray_116, HashSet_25, "postComment", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", new MethodParameter[] {(ServerMethodParameter) objects[12], ServerMethodParameter_120}, true, false, false, false, (ServerMethodParameter) null, (Supplier)context.getValue("proxykey236"), HashSet_119, ArrayList_117, null, false);
+        ServerResourceMethod ServerResourceMethod_121 = new ServerResourceMethod("POST", "", new String[] {"application/json"}, null, StringArray_116, HashSet_25, "postComment", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", new MethodParameter[] {(ServerMethodParameter) objects[12], ServerMethodParameter_120}, true, false, false, false, (List) null, (Supplier)context.getValue("proxykey236"), HashSet_119, ArrayList_117, null, false);
         ServerResourceMethod_121.setActualDeclaringClassName("no.telvatro.resource.CommentResource");
         ServerResourceMethod_121.setFileFormNames(HashSet_25);
         ServerResourceMethod_121.setRunOnVirtualThread(false);
@@ -523,12 +523,12 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         ((Collection<String>)HashSet_124).add("org.eclipse.microprofile.openapi.annotations.Operation");
         ((Collection<String>)HashSet_124).add("jakarta.ws.rs.GET");
         ((Collection<String>)HashSet_124).add("jakarta.ws.rs.PathParam");
-        ServerResourceMethod ServerResourceMethod_125 = new ServerResourceMethod("GET", "", new String[] {"application/json"}, null, StringArray_116, HashSet_25, "listComments", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", new MethodParameter[] {(ServerMethodParameter) objects[12]}, true, false, false, false, (ServerMethodParameter) null, (Supplier)context.getValue("proxykey237"), HashSet_124, ArrayList_122, null, false);
+        ServerResourceMethod ServerResourceMethod_125 = new ServerResourceMethod("GET", "", new String[] {"application/json"}, null, StringArray_116, HashSet_25, "listComments", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", new MethodParameter[] {(ServerMethodParameter) objects[12]}, true, false, false, false, (List) null, (Supplier)context.getValue("proxykey237"), HashSet_124, ArrayList_122, null, false);
         ServerResourceMethod_125.setActualDeclaringClassName("no.telvatro.resource.CommentResource");
         ServerResourceMethod_125.setFileFormNames(HashSet_25);
         ServerResourceMethod_125.setRunOnVirtualThread(false);
-        ((Collection<ServerResourceMethod>)ResourceClass_115.getMethods()).add(ServerResourceMethod_121);
-        ((Collection<ServerResourceMethod>)ResourceClass_115.getMethods()).add(ServerResourceMethod_125);
+        ((Collection)ResourceClass_115.getMethods()).add(ServerResourceMethod_121);
+        ((Collection)ResourceClass_115.getMethods()).add(ServerResourceMethod_125);
         // The class path carries a template, so the emailId path parameter set is declared
         // separately here instead of reusing the shared empty set.
         ResourceClass_115.setPath("/emails/{emailId}/comments");

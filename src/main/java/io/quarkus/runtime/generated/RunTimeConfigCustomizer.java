@@ -32,84 +32,84 @@ public final class RunTimeConfigCustomizer extends AbstractConfigBuilder impleme
         // All converters use priority 200. A converter registered for the same type with a higher
         // priority wins, and one with a lower priority is ignored. Converters are looked up by
         // class name string, so renaming a type breaks its lookup without any compile error.
-        AbstractConfigBuilder.withConverter(config, "io.quarkus.vertx.http.runtime.TrustedProxyCheck$TrustedProxyCheckPart", 200, SharedConfig.conv$0);
-        AbstractConfigBuilder.withConverter(config, "java.net.InetSocketAddress", 200, SharedConfig.conv$1);
-        AbstractConfigBuilder.withConverter(config, "java.nio.charset.Charset", 200, SharedConfig.conv$2);
-        AbstractConfigBuilder.withConverter(config, "io.smallrye.common.net.CidrAddress", 200, SharedConfig.conv$3);
-        AbstractConfigBuilder.withConverter(config, "java.net.InetAddress", 200, SharedConfig.conv$4);
-        AbstractConfigBuilder.withConverter(config, "java.util.regex.Pattern", 200, SharedConfig.conv$5);
-        AbstractConfigBuilder.withConverter(config, "java.nio.file.Path", 200, SharedConfig.conv$6);
-        AbstractConfigBuilder.withConverter(config, "java.time.Duration", 200, SharedConfig.conv$7);
-        AbstractConfigBuilder.withConverter(config, "io.quarkus.runtime.configuration.MemorySize", 200, SharedConfig.conv$8);
-        AbstractConfigBuilder.withConverter(config, "java.util.Locale", 200, SharedConfig.conv$9);
-        AbstractConfigBuilder.withConverter(config, "java.time.ZoneId", 200, SharedConfig.conv$10);
-        AbstractConfigBuilder.withConverter(config, "java.util.logging.Level", 200, SharedConfig.conv$11);
-        AbstractConfigBuilder.withConverter(config, "io.quarkus.runtime.logging.InheritableLevel", 200, SharedConfig.conv$12);
+        AbstractConfigBuilder.withConverter(config, "io.quarkus.vertx.http.runtime.TrustedProxyCheck$TrustedProxyCheckPart", 200, SharedConfig.trustedProxyCheckPartConverter);
+        AbstractConfigBuilder.withConverter(config, "java.net.InetSocketAddress", 200, SharedConfig.inetSocketAddressConverter);
+        AbstractConfigBuilder.withConverter(config, "java.nio.charset.Charset", 200, SharedConfig.charsetConverter);
+        AbstractConfigBuilder.withConverter(config, "io.smallrye.common.net.CidrAddress", 200, SharedConfig.cidrAddressConverter);
+        AbstractConfigBuilder.withConverter(config, "java.net.InetAddress", 200, SharedConfig.inetAddressConverter);
+        AbstractConfigBuilder.withConverter(config, "java.util.regex.Pattern", 200, SharedConfig.regexConverter);
+        AbstractConfigBuilder.withConverter(config, "java.nio.file.Path", 200, SharedConfig.pathConverter);
+        AbstractConfigBuilder.withConverter(config, "java.time.Duration", 200, SharedConfig.durationConverter);
+        AbstractConfigBuilder.withConverter(config, "io.quarkus.runtime.configuration.MemorySize", 200, SharedConfig.memorySizeConverter);
+        AbstractConfigBuilder.withConverter(config, "java.util.Locale", 200, SharedConfig.localeConverter);
+        AbstractConfigBuilder.withConverter(config, "java.time.ZoneId", 200, SharedConfig.zoneIdConverter);
+        AbstractConfigBuilder.withConverter(config, "java.util.logging.Level", 200, SharedConfig.levelConverter);
+        AbstractConfigBuilder.withConverter(config, "io.quarkus.runtime.logging.InheritableLevel", 200, SharedConfig.inheritableLevelConverter);
         // This factory adds sources for files named by location properties. It sits among the
         // other sources by ordinal, not by the order of registration.
         AbstractConfigBuilder.withSource(config, (ConfigSourceFactory) new PropertiesLocationConfigSourceFactory());
         // The mapping instances are supplied already built, so the builder reuses them instead of
         // creating new ones. The order here does not follow the class index, which shows that the
         // pairing between each class and its instance is what matters, not the sequence.
-        AbstractConfigBuilder.withMappingInstance(config, SharedConfig.configClass$15, SharedConfig.mapping$0);
-        AbstractConfigBuilder.withMappingInstance(config, SharedConfig.configClass$13, SharedConfig.mapping$1);
-        AbstractConfigBuilder.withMappingInstance(config, SharedConfig.configClass$16, SharedConfig.mapping$2);
-        AbstractConfigBuilder.withMappingInstance(config, SharedConfig.configClass$17, SharedConfig.mapping$3);
-        AbstractConfigBuilder.withMappingInstance(config, SharedConfig.configClass$12, SharedConfig.mapping$4);
-        AbstractConfigBuilder.withMappingInstance(config, SharedConfig.configClass$11, SharedConfig.mapping$5);
-        AbstractConfigBuilder.withMappingInstance(config, SharedConfig.configClass$18, SharedConfig.mapping$6);
-        AbstractConfigBuilder.withMappingInstance(config, SharedConfig.configClass$19, SharedConfig.mapping$7);
-        AbstractConfigBuilder.withMappingInstance(config, SharedConfig.configClass$20, SharedConfig.mapping$8);
-        AbstractConfigBuilder.withMappingInstance(config, SharedConfig.configClass$21, SharedConfig.mapping$9);
-        AbstractConfigBuilder.withMappingInstance(config, SharedConfig.configClass$10, SharedConfig.mapping$10);
-        AbstractConfigBuilder.withMappingInstance(config, SharedConfig.configClass$9, SharedConfig.mapping$11);
+        AbstractConfigBuilder.withMappingInstance(config, SharedConfig.resteasyReactiveConfigClass, SharedConfig.resteasyReactiveConfig);
+        AbstractConfigBuilder.withMappingInstance(config, SharedConfig.vertxHttpBuildTimeConfigClass, SharedConfig.vertxHttpBuildTimeConfig);
+        AbstractConfigBuilder.withMappingInstance(config, SharedConfig.managementInterfaceBuildTimeConfigClass, SharedConfig.managementInterfaceBuildTimeConfig);
+        AbstractConfigBuilder.withMappingInstance(config, SharedConfig.virtualThreadsConfigClass, SharedConfig.virtualThreadsConfig);
+        AbstractConfigBuilder.withMappingInstance(config, SharedConfig.jacksonBuildTimeConfigClass, SharedConfig.jacksonBuildTimeConfig);
+        AbstractConfigBuilder.withMappingInstance(config, SharedConfig.flywayBuildTimeConfigClass, SharedConfig.flywayBuildTimeConfig);
+        AbstractConfigBuilder.withMappingInstance(config, SharedConfig.applicationConfigClass, SharedConfig.applicationConfig);
+        AbstractConfigBuilder.withMappingInstance(config, SharedConfig.liveReloadConfigClass, SharedConfig.liveReloadConfig);
+        AbstractConfigBuilder.withMappingInstance(config, SharedConfig.localesBuildTimeConfigClass, SharedConfig.localesBuildTimeConfig);
+        AbstractConfigBuilder.withMappingInstance(config, SharedConfig.logBuildTimeConfigClass, SharedConfig.logBuildTimeConfig);
+        AbstractConfigBuilder.withMappingInstance(config, SharedConfig.dataSourcesJdbcBuildTimeConfigClass, SharedConfig.dataSourcesJdbcBuildTimeConfig);
+        AbstractConfigBuilder.withMappingInstance(config, SharedConfig.dataSourcesBuildTimeConfigClass, SharedConfig.dataSourcesBuildTimeConfig);
         // This pairs configClass$1 with a prebuilt instance, and configClass$1 is also registered
         // again below with withMapping. Keep the two registrations consistent if either is
         // changed.
-        AbstractConfigBuilder.withMappingInstance(config, SharedConfig.configClass$1, SharedConfig.mapping$12);
+        AbstractConfigBuilder.withMappingInstance(config, SharedConfig.schedulerConfigClass, SharedConfig.schedulerConfig);
         // This registers every mapping class from 0 to 39, including the ones that already
         // received instances above. Adding a new mapping means adding a line here. Removing one
         // leaves its prefixes unvalidated.
-        AbstractConfigBuilder.withMapping(config, SharedConfig.configClass$0);
-        AbstractConfigBuilder.withMapping(config, SharedConfig.configClass$1);
-        AbstractConfigBuilder.withMapping(config, SharedConfig.configClass$2);
-        AbstractConfigBuilder.withMapping(config, SharedConfig.configClass$3);
-        AbstractConfigBuilder.withMapping(config, SharedConfig.configClass$4);
-        AbstractConfigBuilder.withMapping(config, SharedConfig.configClass$5);
-        AbstractConfigBuilder.withMapping(config, SharedConfig.configClass$6);
-        AbstractConfigBuilder.withMapping(config, SharedConfig.configClass$7);
-        AbstractConfigBuilder.withMapping(config, SharedConfig.configClass$8);
-        AbstractConfigBuilder.withMapping(config, SharedConfig.configClass$9);
-        AbstractConfigBuilder.withMapping(config, SharedConfig.configClass$10);
-        AbstractConfigBuilder.withMapping(config, SharedConfig.configClass$11);
-        AbstractConfigBuilder.withMapping(config, SharedConfig.configClass$12);
-        AbstractConfigBuilder.withMapping(config, SharedConfig.configClass$13);
-        AbstractConfigBuilder.withMapping(config, SharedConfig.configClass$14);
-        AbstractConfigBuilder.withMapping(config, SharedConfig.configClass$15);
-        AbstractConfigBuilder.withMapping(config, SharedConfig.configClass$16);
-        AbstractConfigBuilder.withMapping(config, SharedConfig.configClass$17);
-        AbstractConfigBuilder.withMapping(config, SharedConfig.configClass$18);
-        AbstractConfigBuilder.withMapping(config, SharedConfig.configClass$19);
-        AbstractConfigBuilder.withMapping(config, SharedConfig.configClass$20);
-        AbstractConfigBuilder.withMapping(config, SharedConfig.configClass$21);
-        AbstractConfigBuilder.withMapping(config, SharedConfig.configClass$22);
-        AbstractConfigBuilder.withMapping(config, SharedConfig.configClass$23);
-        AbstractConfigBuilder.withMapping(config, SharedConfig.configClass$24);
-        AbstractConfigBuilder.withMapping(config, SharedConfig.configClass$25);
-        AbstractConfigBuilder.withMapping(config, SharedConfig.configClass$26);
-        AbstractConfigBuilder.withMapping(config, SharedConfig.configClass$27);
-        AbstractConfigBuilder.withMapping(config, SharedConfig.configClass$28);
-        AbstractConfigBuilder.withMapping(config, SharedConfig.configClass$29);
-        AbstractConfigBuilder.withMapping(config, SharedConfig.configClass$30);
-        AbstractConfigBuilder.withMapping(config, SharedConfig.configClass$31);
-        AbstractConfigBuilder.withMapping(config, SharedConfig.configClass$32);
-        AbstractConfigBuilder.withMapping(config, SharedConfig.configClass$33);
-        AbstractConfigBuilder.withMapping(config, SharedConfig.configClass$34);
-        AbstractConfigBuilder.withMapping(config, SharedConfig.configClass$35);
-        AbstractConfigBuilder.withMapping(config, SharedConfig.configClass$36);
-        AbstractConfigBuilder.withMapping(config, SharedConfig.configClass$37);
-        AbstractConfigBuilder.withMapping(config, SharedConfig.configClass$38);
-        AbstractConfigBuilder.withMapping(config, SharedConfig.configClass$39);
+        AbstractConfigBuilder.withMapping(config, SharedConfig.oidcConfigClass);
+        AbstractConfigBuilder.withMapping(config, SharedConfig.schedulerConfigClass);
+        AbstractConfigBuilder.withMapping(config, SharedConfig.vertxHttpConfigClass);
+        AbstractConfigBuilder.withMapping(config, SharedConfig.restClientsConfigClass);
+        AbstractConfigBuilder.withMapping(config, SharedConfig.transactionManagerConfigClass);
+        AbstractConfigBuilder.withMapping(config, SharedConfig.flywayRuntimeConfigClass);
+        AbstractConfigBuilder.withMapping(config, SharedConfig.schedulerRuntimeConfigClass);
+        AbstractConfigBuilder.withMapping(config, SharedConfig.dataSourcesJdbcRuntimeConfigClass);
+        AbstractConfigBuilder.withMapping(config, SharedConfig.mailConfigClass);
+        AbstractConfigBuilder.withMapping(config, SharedConfig.dataSourcesBuildTimeConfigClass);
+        AbstractConfigBuilder.withMapping(config, SharedConfig.dataSourcesJdbcBuildTimeConfigClass);
+        AbstractConfigBuilder.withMapping(config, SharedConfig.flywayBuildTimeConfigClass);
+        AbstractConfigBuilder.withMapping(config, SharedConfig.jacksonBuildTimeConfigClass);
+        AbstractConfigBuilder.withMapping(config, SharedConfig.vertxHttpBuildTimeConfigClass);
+        AbstractConfigBuilder.withMapping(config, SharedConfig.dataSourcesRuntimeConfigClass);
+        AbstractConfigBuilder.withMapping(config, SharedConfig.resteasyReactiveConfigClass);
+        AbstractConfigBuilder.withMapping(config, SharedConfig.managementInterfaceBuildTimeConfigClass);
+        AbstractConfigBuilder.withMapping(config, SharedConfig.virtualThreadsConfigClass);
+        AbstractConfigBuilder.withMapping(config, SharedConfig.applicationConfigClass);
+        AbstractConfigBuilder.withMapping(config, SharedConfig.liveReloadConfigClass);
+        AbstractConfigBuilder.withMapping(config, SharedConfig.localesBuildTimeConfigClass);
+        AbstractConfigBuilder.withMapping(config, SharedConfig.logBuildTimeConfigClass);
+        AbstractConfigBuilder.withMapping(config, SharedConfig.resteasyReactiveServerRuntimeConfigClass);
+        AbstractConfigBuilder.withMapping(config, SharedConfig.defaultAuthConfigClass);
+        AbstractConfigBuilder.withMapping(config, SharedConfig.managementConfigClass);
+        AbstractConfigBuilder.withMapping(config, SharedConfig.bannerRuntimeConfigClass);
+        AbstractConfigBuilder.withMapping(config, SharedConfig.configConfigClass);
+        AbstractConfigBuilder.withMapping(config, SharedConfig.launchConfigClass);
+        AbstractConfigBuilder.withMapping(config, SharedConfig.threadPoolConfigClass);
+        AbstractConfigBuilder.withMapping(config, SharedConfig.consoleRuntimeConfigClass);
+        AbstractConfigBuilder.withMapping(config, SharedConfig.initRuntimeConfigClass);
+        AbstractConfigBuilder.withMapping(config, SharedConfig.logRuntimeConfigClass);
+        AbstractConfigBuilder.withMapping(config, SharedConfig.shutdownConfigClass);
+        AbstractConfigBuilder.withMapping(config, SharedConfig.proxyConfigClass);
+        AbstractConfigBuilder.withMapping(config, SharedConfig.tlsConfigClass);
+        AbstractConfigBuilder.withMapping(config, SharedConfig.openApiRuntimeConfigClass);
+        AbstractConfigBuilder.withMapping(config, SharedConfig.swaggerUiRuntimeConfigClass);
+        AbstractConfigBuilder.withMapping(config, SharedConfig.vertxConfigurationClass);
+        AbstractConfigBuilder.withMapping(config, SharedConfig.securityConfigClass);
+        AbstractConfigBuilder.withMapping(config, SharedConfig.hibernateOrmRuntimeConfigClass);
     }
 
     static {

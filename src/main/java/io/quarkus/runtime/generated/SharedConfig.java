@@ -39,7 +39,7 @@ import org.eclipse.microprofile.config.spi.Converter;
  * any static member of this class pays for building the whole SmallRye configuration, and a
  * failure there surfaces as an initialization error for the class.
  */
-public final class SharedConfig extends AbstractConfigBuilder {
+public abstract class SharedConfig extends AbstractConfigBuilder {
     /**
      * The converter instances are created in field initializers. These run in textual order before
      * the static block below, so every converter exists before the block passes it to

@@ -84,7 +84,7 @@ public class UnauthorizedExceptionMapper$ExceptionMapper$965510594634d484a005e8a
             CreationalContext creationalContext) {
         // Instances come from the Singleton context, so create runs at most once per container,
         // and later calls return the stored instance.
-        return Arc
+        return (UnauthorizedExceptionMapper$ExceptionMapper$965510594634d484a005e8aaae2361e9c9c1ea07) Arc
                 .requireContainer()
                 .getActiveContext(Singleton.class)
                 .get(
