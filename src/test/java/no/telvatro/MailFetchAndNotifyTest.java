@@ -10,6 +10,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.icegreen.greenmail.util.GreenMailUtil;
 
+import io.quarkus.narayana.jta.QuarkusTransaction;
 import io.quarkus.test.common.QuarkusTestResource;
 import io.quarkus.test.junit.QuarkusTest;
 import io.quarkus.test.security.TestSecurity;
@@ -19,9 +20,11 @@ import io.quarkus.test.security.oidc.OidcSecurity;
 import jakarta.inject.Inject;
 import jakarta.mail.internet.MimeMessage;
 
+import java.time.OffsetDateTime;
 import java.util.Arrays;
 import java.util.UUID;
 
+import no.telvatro.entity.MailOAuth2TokenEntity;
 import no.telvatro.scheduler.EmailFetchScheduler;
 
 import org.junit.jupiter.api.AfterEach;
@@ -64,6 +67,20 @@ class MailFetchAndNotifyTest {
 
         scheduler.pollEmails();
         given().queryParam("q", subject).get("/emails").then().body("totalCount", equalTo(1));
+    }
+
+    @Test
+    void pollRefreshesAnExpiredAccessTokenFirst() {
+        OffsetDateTime expired = OffsetDateTime.now().minusMinutes(5);
+        QuarkusTransaction.requiringNew().run(() -> MailOAuth2TokenEntity.update("tokenExpiry = ?1", expired));
+        String subject = "Late " + UUID.randomUUID();
+        GreenMailUtil.sendTextEmail(MAILBOX, "billing@supplier.test", subject, "body", greenMail.getSmtp().getServerSetup());
+
+        scheduler.pollEmails();
+        given().queryParam("q", subject).get("/emails").then().body("totalCount", equalTo(1));
+        OffsetDateTime expiry = QuarkusTransaction.requiringNew()
+                .call(() -> MailOAuth2TokenEntity.get().orElseThrow().getTokenExpiry());
+        assertTrue(expiry.isAfter(OffsetDateTime.now()));
     }
 
     @Test
