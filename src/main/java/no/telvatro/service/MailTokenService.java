@@ -41,7 +41,7 @@ public class MailTokenService {
     @Inject
     ObjectMapper objectMapper;
 
-    private final HttpClient httpClient = HttpClient.newHttpClient();
+    private static final HttpClient HTTP_CLIENT = HttpClient.newHttpClient();
 
     public String buildAuthUrl() {
         Map<String, String> params = new LinkedHashMap<>();
@@ -157,7 +157,7 @@ public class MailTokenService {
 
     private JsonNode send(HttpRequest request) throws IOException {
         try {
-            HttpResponse<String> response = httpClient.send(request, HttpResponse.BodyHandlers.ofString());
+            HttpResponse<String> response = HTTP_CLIENT.send(request, HttpResponse.BodyHandlers.ofString());
             if (response.statusCode() / 100 != 2) {
                 throw new IOException(request.uri() + " answered " + response.statusCode() + ": " + response.body());
             }
