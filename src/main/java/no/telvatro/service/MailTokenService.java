@@ -58,8 +58,6 @@ public class MailTokenService {
     public MailOAuth2TokenEntity exchangeCode(String code) throws IOException {
         Map<String, String> params = new LinkedHashMap<>();
         params.put("code", code);
-        params.put("client_id", mailConfig.oauth2().clientId());
-        params.put("client_secret", mailConfig.oauth2().clientSecret());
         params.put("redirect_uri", mailConfig.oauth2().redirectUri());
         params.put("grant_type", "authorization_code");
         storeTokenResponse(postToken(params));
@@ -73,8 +71,6 @@ public class MailTokenService {
         }
         Map<String, String> params = new LinkedHashMap<>();
         params.put("refresh_token", tokens.getRefreshToken());
-        params.put("client_id", mailConfig.oauth2().clientId());
-        params.put("client_secret", mailConfig.oauth2().clientSecret());
         params.put("grant_type", "refresh_token");
         storeTokenResponse(postToken(params));
         return loadTokens();
@@ -130,7 +126,10 @@ public class MailTokenService {
                 OffsetDateTime.now(ZoneOffset.UTC).plusSeconds(expiresIn));
     }
 
+    /** Posts a grant to the token endpoint with the client's credentials. */
     private JsonNode postToken(Map<String, String> params) throws IOException {
+        params.put("client_id", mailConfig.oauth2().clientId());
+        params.put("client_secret", mailConfig.oauth2().clientSecret());
         HttpRequest request = HttpRequest.newBuilder(URI.create(endpoint("token-url", "https://oauth2.googleapis.com/token")))
                 .header("Content-Type", "application/x-www-form-urlencoded")
                 .POST(HttpRequest.BodyPublishers.ofString(form(params)))
