@@ -7,9 +7,14 @@ import static org.hamcrest.Matchers.equalTo;
 import static org.hamcrest.Matchers.nullValue;
 import static org.hamcrest.Matchers.startsWith;
 
+import io.quarkus.narayana.jta.QuarkusTransaction;
 import io.quarkus.test.common.QuarkusTestResource;
 import io.quarkus.test.junit.QuarkusTest;
 import io.quarkus.test.security.TestSecurity;
+
+import java.time.OffsetDateTime;
+
+import no.telvatro.entity.MailOAuth2TokenEntity;
 
 import org.junit.jupiter.api.Test;
 
@@ -25,6 +30,13 @@ class MailSettingsTest {
                 containsString("redirect_uri=http%3A%2F%2Flocalhost%3A8080%2Foauth2%2Fcallback"),
                 containsString("scope=https%3A%2F%2Fmail.google.com%2F"), containsString("access_type=offline")));
 
+        // A connection to another account before is replaced, its address included.
+        QuarkusTransaction.requiringNew().run(() -> {
+            MailOAuth2TokenEntity old = MailOAuth2TokenEntity.get().orElseGet(MailOAuth2TokenEntity::new);
+            old.setUserEmail("previous@mail.test");
+            old.setUpdatedAt(OffsetDateTime.now());
+            old.persist();
+        });
         given().queryParam("code", MailServersResource.GOOD_CODE).get("/oauth2/callback").then().statusCode(200)
                 .body(containsString("gmail_oauth_success"));
         given().get("/settings/mail").then().statusCode(200)

@@ -60,7 +60,10 @@ public class MailTokenService {
         params.put("code", code);
         params.put("redirect_uri", mailConfig.oauth2().redirectUri());
         params.put("grant_type", "authorization_code");
-        storeTokenResponse(postToken(params));
+        JsonNode json = postToken(params);
+        // A new authorization replaces the stored connection, so the address is read anew.
+        deleteTokens();
+        storeTokenResponse(json);
         return loadTokens();
     }
 
@@ -101,7 +104,7 @@ public class MailTokenService {
 
     /**
      * Stores the tokens in the single row; a null refresh token keeps the stored one. The address of
-     * the account is read once, with the new access token, while the row has none.
+     * the account is read, with the new access token, while the row has none.
      */
     @Transactional(Transactional.TxType.REQUIRES_NEW)
     public void saveTokens(String accessToken, String refreshToken, String tokenType, OffsetDateTime expiryDate) {
