@@ -280,11 +280,11 @@ public class CommentEntity extends PanacheEntityBase {
     }
 
     public static EntityManager getEntityManager() {
-        return (EntityManager) JpaOperations.INSTANCE.getEntityManager(CommentEntity.class);
+        return JpaOperations.INSTANCE.getEntityManager(CommentEntity.class);
     }
 
     public static Session getSession() {
-        return (Session) JpaOperations.INSTANCE.getSession(CommentEntity.class);
+        return JpaOperations.INSTANCE.getSession(CommentEntity.class);
     }
 
     public static <T extends PanacheEntityBase> List<T> list(String query, Object[] params) {

@@ -214,11 +214,11 @@ public class UserNotificationSettingEntity extends PanacheEntityBase {
     }
 
     public static EntityManager getEntityManager() {
-        return (EntityManager) JpaOperations.INSTANCE.getEntityManager(UserNotificationSettingEntity.class);
+        return JpaOperations.INSTANCE.getEntityManager(UserNotificationSettingEntity.class);
     }
 
     public static Session getSession() {
-        return (Session) JpaOperations.INSTANCE.getSession(UserNotificationSettingEntity.class);
+        return JpaOperations.INSTANCE.getSession(UserNotificationSettingEntity.class);
     }
 
     public static <T extends PanacheEntityBase> List<T> list(String query, Object[] params) {
