@@ -70,7 +70,7 @@ public class CommentResource {
           .build();
     }
 
-    EmailEntity email = (EmailEntity) EmailEntity.findById(emailId);
+    EmailEntity email = EmailEntity.findById(emailId);
     if (email == null) {
       return Response.status(Response.Status.NOT_FOUND).build();
     }

@@ -40,7 +40,7 @@ public class OAuth2CallbackResource {
                     .build();
         }
         if (code == null || code.isBlank()) {
-            return Response.status(400)
+            return Response.status(Response.Status.BAD_REQUEST)
                     .entity(page("Connection failed", "No authorization code received.", false))
                     .build();
         }
