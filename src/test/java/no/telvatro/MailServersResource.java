@@ -98,7 +98,14 @@ public class MailServersResource implements QuarkusTestResourceLifecycleManager 
 
     /** Connects the Gmail account through the OAuth2 callback, as Google's redirect does. */
     public static void connectGmail() {
-        RestAssured.given().queryParam("code", GOOD_CODE).get("/oauth2/callback").then().statusCode(200);
+        RestAssured.given().queryParam("code", GOOD_CODE).queryParam("state", issuedState())
+                .get("/oauth2/callback").then().statusCode(200);
+    }
+
+    /** The state of a consent URL that the program issues, which Google's redirect returns. */
+    public static String issuedState() {
+        String url = RestAssured.given().get("/settings/mail/auth-url").then().extract().path("url");
+        return url.replaceAll(".*[?&]state=([^&]*).*", "$1");
     }
 
     /** Submits an email through the public form and returns its id. */

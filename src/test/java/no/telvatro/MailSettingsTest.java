@@ -37,8 +37,8 @@ class MailSettingsTest {
             old.setUpdatedAt(OffsetDateTime.now());
             old.persist();
         });
-        given().queryParam("code", MailServersResource.GOOD_CODE).get("/oauth2/callback").then().statusCode(200)
-                .body(containsString("gmail_oauth_success"));
+        given().queryParam("code", MailServersResource.GOOD_CODE).queryParam("state", MailServersResource.issuedState())
+                .get("/oauth2/callback").then().statusCode(200).body(containsString("gmail_oauth_success"));
         given().get("/settings/mail").then().statusCode(200)
                 .body("connected", equalTo(true)).body("userEmail", equalTo(MailServersResource.MAILBOX));
 
@@ -52,7 +52,14 @@ class MailSettingsTest {
         given().queryParam("error", "access_denied").get("/oauth2/callback").then().statusCode(200)
                 .body(allOf(containsString("gmail_oauth_error"), containsString("access_denied")));
         given().get("/oauth2/callback").then().statusCode(400).body(containsString("gmail_oauth_error"));
-        given().queryParam("code", "stale-code").get("/oauth2/callback").then().statusCode(200)
+        given().queryParam("code", "stale-code").queryParam("state", MailServersResource.issuedState())
+                .get("/oauth2/callback").then().statusCode(200)
                 .body(allOf(containsString("gmail_oauth_error"), containsString("invalid_grant")));
+
+        // A code whose consent this program did not ask for connects nothing.
+        given().delete("/settings/mail").then().statusCode(204);
+        given().queryParam("code", MailServersResource.GOOD_CODE).queryParam("state", "foreign")
+                .get("/oauth2/callback").then().statusCode(400).body(containsString("gmail_oauth_error"));
+        given().get("/settings/mail").then().statusCode(200).body("connected", equalTo(false));
     }
 }

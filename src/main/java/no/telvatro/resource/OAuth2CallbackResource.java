@@ -6,8 +6,10 @@ import jakarta.ws.rs.GET;
 import jakarta.ws.rs.Path;
 import jakarta.ws.rs.Produces;
 import jakarta.ws.rs.QueryParam;
+import jakarta.ws.rs.core.Context;
 import jakarta.ws.rs.core.MediaType;
 import jakarta.ws.rs.core.Response;
+import jakarta.ws.rs.core.UriInfo;
 
 import no.telvatro.service.MailService;
 import no.telvatro.service.MailTokenService;
@@ -30,6 +32,9 @@ public class OAuth2CallbackResource {
     @Inject
     MailService mailService;
 
+    @Context
+    UriInfo uriInfo;
+
     @GET
     @Operation(summary = "Google OAuth2 authorization callback")
     public Response callback(@QueryParam("code") String code,
@@ -42,6 +47,11 @@ public class OAuth2CallbackResource {
         if (code == null || code.isBlank()) {
             return Response.status(Response.Status.BAD_REQUEST)
                     .entity(page("Connection failed", "No authorization code received.", false))
+                    .build();
+        }
+        if (!tokenService.takeState(uriInfo.getQueryParameters().getFirst("state"))) {
+            return Response.status(Response.Status.BAD_REQUEST)
+                    .entity(page("Connection failed", "This authorization was not started here.", false))
                     .build();
         }
         try {

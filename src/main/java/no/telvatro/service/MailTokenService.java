@@ -18,6 +18,9 @@ import java.time.OffsetDateTime;
 import java.time.ZoneOffset;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.stream.Collectors;
 
 import no.telvatro.config.MailConfig;
@@ -43,7 +46,12 @@ public class MailTokenService {
 
     private static final HttpClient HTTP_CLIENT = HttpClient.newHttpClient();
 
+    /** The states that consent URLs were issued with; the callback takes each one once. */
+    private final Set<String> issuedStates = ConcurrentHashMap.newKeySet();
+
     public String buildAuthUrl() {
+        String state = UUID.randomUUID().toString();
+        issuedStates.add(state);
         Map<String, String> params = new LinkedHashMap<>();
         params.put("client_id", mailConfig.oauth2().clientId());
         params.put("redirect_uri", mailConfig.oauth2().redirectUri());
@@ -51,7 +59,13 @@ public class MailTokenService {
         params.put("scope", SCOPE);
         params.put("access_type", "offline");
         params.put("prompt", "consent");
+        params.put("state", state);
         return endpoint("auth-url", "https://accounts.google.com/o/oauth2/v2/auth") + "?" + form(params);
+    }
+
+    /** Whether a consent URL was issued with this state; a state is accepted only once. */
+    public boolean takeState(String state) {
+        return state != null && issuedStates.remove(state);
     }
 
     /** Exchanges an authorization code for tokens and stores them. */
